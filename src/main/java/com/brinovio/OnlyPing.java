@@ -1,0 +1,61 @@
+package com.brinovio;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.syledex.seo.android.R;
+
+public class OnlyPing extends Activity 
+{
+	
+	Button connect;
+	EditText url;
+	TextView alter;
+	InternetCheck Check_network;
+	String str;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ping);
+		
+		connect = (Button)findViewById(R.id.connect);
+		url = (EditText)findViewById(R.id.getname);
+		alter = (TextView)findViewById(R.id.alternative);
+		
+		connect.setOnClickListener(new View.OnClickListener() 
+		{
+			@Override
+			public void onClick(View arg0) 
+			{
+				
+				// Checked on each click rather than once in onCreate, so a connection gained or
+				// lost later is noticed.
+				Check_network = new InternetCheck(OnlyPing.this);
+				Boolean status = Check_network.IsconnectedToNetwork();
+				if(status)
+				  {
+					// The URL text is read at click time, and a new task is built on every click.
+					asynTrace startTrace=new asynTrace(url.getText().toString(),alter,OnlyPing.this);
+				    startTrace.execute();
+				  }
+				
+				else
+				   {
+						Toast.makeText(OnlyPing.this, "Internet Connectivity Absent", Toast.LENGTH_LONG).show();
+				   }
+
+			} 
+			
+		});
+			
+	}
+    
+}

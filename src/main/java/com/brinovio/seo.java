@@ -1,0 +1,24 @@
+package com.brinovio;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.syledex.seo.android.R;
+
+public class seo extends Activity 
+{
+	WebView w1;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.seo);
+		w1=(WebView)findViewById(R.id.page);
+		// The page comes from the app's bundled assets folder, not from the network.
+		w1.loadUrl("file:///android_asset/checker.html"); 
+		
+	}
+}

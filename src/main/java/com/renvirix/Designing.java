@@ -1,0 +1,40 @@
+package com.renvirix;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.syledex.seo.android.R;
+
+/**
+ * design_naming and products are parallel arrays, so index i in one goes with index i in the
+ * other. Both hold seven entries; add or remove entries in both together.
+ */
+public class Designing extends Activity {
+	String[] design_naming = { "Sample PC Shop",
+			"Example Relocation Services",
+			"Demo Shifting Company", "IMA",
+			"Delhi Metro", "Example Colour Studio",
+			"Real Estate" };
+
+	String[] products = { "R.drawable.demo1",
+			"R.drawable.demo2",
+			"R.drawable.demo3",
+			"R.drawable.demo4",
+			"R.drawable.demo5",
+			"R.drawable.demo6",
+			"R.drawable.demo7"
+	};
+
+	ListView desingList;
+	Supportclass supportClass;
+	ArrayAdapter<String> adapter;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.desinging);
+		desingList = (ListView) findViewById(R.id.designlist);
+		desingList.setAdapter(supportClass);
+	}
+}
