@@ -1,7 +1,10 @@
 package com.renvirix;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -35,6 +38,15 @@ public class Designing extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.desinging);
 		desingList = (ListView) findViewById(R.id.designlist);
+		supportClass = new Supportclass(this, design_naming);
 		desingList.setAdapter(supportClass);
+		// Row i opens design i + 1: loadImage reads "testing" 1 to 7.
+		desingList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				Intent i = new Intent(Designing.this, loadImage.class);
+				i.putExtra("testing", position + 1);
+				startActivity(i);
+			}
+		});
 	}
 }
