@@ -17,7 +17,8 @@ public class TouchImageViewActivity   extends Activity
 	 ConnectionDetector cd;
 	 int         loader       = R.drawable.loading;   
 	 /**
-	  * Seven URLs, indexes 0 to 6; the chosen index is the "testing" extra.
+	  * Seven URLs, indexes 0 to 6; the chosen index is the "testing" extra, and 7 also shows the
+	  * last one.
 	  */
 	 String[]    stockArr     ={ "http://www.images.example/app_desing/design1.jpg",
 		                     	"http://www.images.example/app_desing/design2.jpg",
@@ -98,7 +99,7 @@ public class TouchImageViewActivity   extends Activity
 				 }
 				 else if (navigate==7)
 				 {
-					 imgLoader.DisplayImage(stockArr[7], loader,I1);
+					 imgLoader.DisplayImage(stockArr[6], loader,I1);
 					 
 				 }
 			 }

@@ -71,9 +71,9 @@ public class DesignTest {
 
 	@Test
 	public void viewerAsksForTheChosenImageOrWarnsOffline() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouchImageViewActivity.class).putExtra("testing", 4);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouchImageViewActivity.class).putExtra("testing", 7);
 		TouchImageViewActivity activity = Robolectric.buildActivity(TouchImageViewActivity.class, intent).setup().get();
-		assertEquals(activity.stockArr[4], activity.imgLoader.latest.get(activity.I1));
+		assertEquals(activity.stockArr[6], activity.imgLoader.latest.get(activity.I1));
 		assertEquals(R.drawable.loading, shadowOf(activity.I1.getDrawable()).getCreatedFromResId());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
