@@ -15,7 +15,7 @@ public class OnlyPing extends Activity
 	
 	Button connect;
 	EditText url;
-	TextView alter;
+	TextView reply;
 	InternetCheck Check_network;
 	String str;
 	
@@ -28,12 +28,12 @@ public class OnlyPing extends Activity
 		
 		connect = (Button)findViewById(R.id.connect);
 		url = (EditText)findViewById(R.id.getname);
-		alter = (TextView)findViewById(R.id.alternative);
+		reply = (TextView)findViewById(R.id.alternative);
 		
 		connect.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				
 				// Checked on each click rather than once in onCreate, so a connection gained or
@@ -43,7 +43,7 @@ public class OnlyPing extends Activity
 				if(status)
 				  {
 					// The URL text is read at click time, and a new task is built on every click.
-					asynTrace startTrace=new asynTrace(url.getText().toString(),alter,OnlyPing.this);
+					asynTrace startTrace=new asynTrace(url.getText().toString(),reply,OnlyPing.this);
 				    startTrace.execute();
 				  }
 				

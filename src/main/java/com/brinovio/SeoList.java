@@ -34,8 +34,8 @@ public class SeoList extends Activity
 		seoObjects.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) 
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) 
 			{
 				// Any row other than 0 opens OnlyPing, so a new entry needs its own branch.
 				if(position==0)

@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 /**
  * Pings the typed host (a name or an http address) off the main thread and writes one line of
- * result into alter.
+ * result into reply.
  */
 public class asynTrace extends AsyncTask<Void, Void, String> 
 {
 	static final int TIMEOUT = 3000;
 	
 	String url;
-	TextView alter;
+	TextView reply;
 	
-	public asynTrace(String url, TextView alter, Context context) 
+	public asynTrace(String url, TextView reply, Context context) 
 	{
 		this.url = url.trim();
-		this.alter = alter;
+		this.reply = reply;
 	}
 
 	@Override
@@ -58,6 +58,6 @@ public class asynTrace extends AsyncTask<Void, Void, String>
 	@Override
 	protected void onPostExecute(String result) 
 	{
-		alter.setText(result);
+		reply.setText(result);
 	}
 }

@@ -8,7 +8,7 @@ import com.syledex.seo.android.R;
 
 public class seo extends Activity 
 {
-	WebView w1;
+	WebView page;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -16,9 +16,9 @@ public class seo extends Activity
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.seo);
-		w1=(WebView)findViewById(R.id.page);
+		page=(WebView)findViewById(R.id.page);
 		// The page comes from the app's bundled assets folder, not from the network.
-		w1.loadUrl("file:///android_asset/checker.html"); 
+		page.loadUrl("file:///android_asset/checker.html"); 
 		
 	}
 }

@@ -30,18 +30,18 @@ public class Designing extends Activity {
 			"R.drawable.demo7"
 	};
 
-	ListView desingList;
-	Supportclass supportClass;
+	ListView designList;
+	DesignAdapter designAdapter;
 	ArrayAdapter<String> adapter;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.desinging);
-		desingList = (ListView) findViewById(R.id.designlist);
-		supportClass = new Supportclass(this, design_naming);
-		desingList.setAdapter(supportClass);
+		designList = (ListView) findViewById(R.id.designlist);
+		designAdapter = new DesignAdapter(this, design_naming);
+		designList.setAdapter(designAdapter);
 		// Row i opens design i + 1: loadImage reads "testing" 1 to 7.
-		desingList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		designList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent i = new Intent(Designing.this, loadImage.class);
 				i.putExtra("testing", position + 1);

@@ -37,7 +37,7 @@ public class loadImage extends Activity {
 
 		// Only values 1 to 7 load a page, using myAddr[value - 1]. Any other value loads nothing,
 		// including the default 0 when the "testing" extra is missing.
-		int get_int = getIntent().getIntExtra("testing", 0);
+		int design = getIntent().getIntExtra("testing", 0);
 		
 		// Together these settings lay the page out at its full width and zoom out so the whole
 		// image fits the screen.
@@ -45,25 +45,25 @@ public class loadImage extends Activity {
 		myWebView.getSettings().setLoadWithOverviewMode(true);
 		myWebView.getSettings().setJavaScriptEnabled(true);
 			
-		if(get_int == 1){
+		if(design == 1){
 			myWebView.loadUrl( myAddr[0]);
 		}
-		else if(get_int == 2){
+		else if(design == 2){
 			myWebView.loadUrl( myAddr[1]);		
 		}
-		else if(get_int == 3){
+		else if(design == 3){
 			myWebView.loadUrl( myAddr[2]);		
 		}
-		else if(get_int == 4){
+		else if(design == 4){
 			myWebView.loadUrl( myAddr[3]);		
 		}
-		else if(get_int == 5){
+		else if(design == 5){
 			myWebView.loadUrl( myAddr[4]);		
 		}
-		else if(get_int == 6){
+		else if(design == 6){
 			myWebView.loadUrl( myAddr[5]);		
 		}
-		else if(get_int == 7){
+		else if(design == 7){
 			myWebView.loadUrl( myAddr[6]);		
 		}
 		myWebView.setWebViewClient(new WebViewClient() 

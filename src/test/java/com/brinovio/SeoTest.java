@@ -37,7 +37,7 @@ public class SeoTest {
 	@Test
 	public void checkerPageLoadsFromAssets() throws Exception {
 		seo activity = Robolectric.setupActivity(seo.class);
-		String url = shadowOf(activity.w1).getLastLoadedUrl();
+		String url = shadowOf(activity.page).getLastLoadedUrl();
 		assertEquals("file:///android_asset/checker.html", url);
 		assertTrue(activity.getAssets().open("checker.html").read() > 0);
 	}
@@ -60,17 +60,17 @@ public class SeoTest {
 		assertEquals("Internet Connectivity Absent", ShadowToast.getTextOfLatestToast());
 		Thread.sleep(500);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("", activity.alter.getText().toString());
+		assertEquals("", activity.reply.getText().toString());
 	}
 
 	private String ping(String host) throws Exception {
 		OnlyPing activity = Robolectric.setupActivity(OnlyPing.class);
 		activity.url.setText(host);
 		activity.connect.performClick();
-		for (int i = 0; i < 200 && activity.alter.getText().length() == 0; i++) {
+		for (int i = 0; i < 200 && activity.reply.getText().length() == 0; i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		return activity.alter.getText().toString();
+		return activity.reply.getText().toString();
 	}
 }

@@ -27,7 +27,7 @@ public class TouchImageViewActivity   extends Activity
 		    					"http://www.images.example/app_desing/design5.jpg", 
 		     	    			"http://www.images.example/app_desing/design6.jpg", 
 		     	    			"http://www.images.example/app_desing/design7.jpg"};
-	 ImageView I1;
+	 ImageView image;
 	 Button      back,next;
 	 ImageLoader imgLoader;
 	
@@ -39,10 +39,10 @@ public class TouchImageViewActivity   extends Activity
         imgLoader              = new ImageLoader();
 		 cd 		           = new ConnectionDetector(getApplicationContext());
 		 
-		 I1                    = (ImageView)findViewById(R.id.loadimage);
+		 image                 = (ImageView)findViewById(R.id.loadimage);
 		 // Requested before the connection check, so the view already has a request pending even
 		 // when the offline branch returns early.
-		 imgLoader.DisplayImage(stockArr[0], loader, I1);
+		 imgLoader.DisplayImage(stockArr[0], loader, image);
 		 
 		 	 // internet connetion check and loading from Url
 			 if (!cd.isConnectingToInternet()) 
@@ -64,42 +64,42 @@ public class TouchImageViewActivity   extends Activity
 				 {
 					 // 0 is also the default when the extra is absent, so this repeats the request
 					 // made above.
-					 imgLoader.DisplayImage(stockArr[0], loader, I1);
+					 imgLoader.DisplayImage(stockArr[0], loader, image);
 					 
 				 }
 				 else if (navigate==1)
 				 {
-					 imgLoader.DisplayImage(stockArr[1], loader,I1);
+					 imgLoader.DisplayImage(stockArr[1], loader,image);
 					 
 				 }
 				 else if (navigate==2)
 				 {
-					 imgLoader.DisplayImage(stockArr[2], loader,I1);
+					 imgLoader.DisplayImage(stockArr[2], loader,image);
 					 
 				 }
 				 else if (navigate==3)
 				 {
-					 imgLoader.DisplayImage(stockArr[3], loader,I1);
+					 imgLoader.DisplayImage(stockArr[3], loader,image);
 					 
 				 }
 				 else if (navigate==4)
 				 {
-					 imgLoader.DisplayImage(stockArr[4], loader,I1);
+					 imgLoader.DisplayImage(stockArr[4], loader,image);
 					 
 				 }
 				 else if (navigate==5)
 				 {
-					 imgLoader.DisplayImage(stockArr[5], loader,I1);
+					 imgLoader.DisplayImage(stockArr[5], loader,image);
 					 
 				 }
 				 else if (navigate==6)
 				 {
-					 imgLoader.DisplayImage(stockArr[6], loader,I1);
+					 imgLoader.DisplayImage(stockArr[6], loader,image);
 					 
 				 }
 				 else if (navigate==7)
 				 {
-					 imgLoader.DisplayImage(stockArr[6], loader,I1);
+					 imgLoader.DisplayImage(stockArr[6], loader,image);
 					 
 				 }
 			 }

@@ -73,8 +73,8 @@ public class DesignTest {
 	public void viewerAsksForTheChosenImageOrWarnsOffline() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouchImageViewActivity.class).putExtra("testing", 7);
 		TouchImageViewActivity activity = Robolectric.buildActivity(TouchImageViewActivity.class, intent).setup().get();
-		assertEquals(activity.stockArr[6], activity.imgLoader.latest.get(activity.I1));
-		assertEquals(R.drawable.loading, shadowOf(activity.I1.getDrawable()).getCreatedFromResId());
+		assertEquals(activity.stockArr[6], activity.imgLoader.latest.get(activity.image));
+		assertEquals(R.drawable.loading, shadowOf(activity.image.getDrawable()).getCreatedFromResId());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -8,9 +8,9 @@ import com.syledex.seo.android.R;
 /**
  * Designing's adapter: one R.layout.list_item row a design name, shown in product_name.
  */
-public class Supportclass extends ArrayAdapter<String> {
+public class DesignAdapter extends ArrayAdapter<String> {
 
-	public Supportclass(Context context, String[] names) {
+	public DesignAdapter(Context context, String[] names) {
 		super(context, R.layout.list_item, R.id.product_name, names);
 	}
 }
