@@ -16,7 +16,7 @@ public class InternetCheck
 		this.context = context;
 	}
 	
-	public Boolean IsconnectedToNetwork() 
+	public boolean IsconnectedToNetwork() 
 	{
 		ConnectivityManager manager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

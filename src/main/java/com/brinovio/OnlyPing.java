@@ -39,12 +39,10 @@ public class OnlyPing extends Activity
 				// Checked on each click rather than once in onCreate, so a connection gained or
 				// lost later is noticed.
 				Check_network = new InternetCheck(OnlyPing.this);
-				Boolean status = Check_network.IsconnectedToNetwork();
-				if(status)
+				if(Check_network.IsconnectedToNetwork())
 				  {
 					// The URL text is read at click time, and a new task is built on every click.
-					asynTrace startTrace=new asynTrace(url.getText().toString(),reply,OnlyPing.this);
-				    startTrace.execute();
+					new asynTrace(url.getText().toString(),reply,OnlyPing.this).execute();
 				  }
 				
 				else

@@ -29,9 +29,8 @@ public class Reach_us extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				int read = 1;
 				Intent i = new Intent(Reach_us.this, Webview.class);
-				i.putExtra("send", read);
+				i.putExtra("send", 1);
 				startActivity(i);
 			}
 		});
@@ -39,9 +38,8 @@ public class Reach_us extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				int read = 2;
 				Intent i = new Intent(Reach_us.this, Webview.class);
-				i.putExtra("send", read);
+				i.putExtra("send", 2);
 				startActivity(i);
 			}
 		});
@@ -49,9 +47,8 @@ public class Reach_us extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				int read = 3;
 				Intent i = new Intent(Reach_us.this, Webview.class);
-				i.putExtra("send", read);
+				i.putExtra("send", 3);
 				startActivity(i);
 			}
 		});

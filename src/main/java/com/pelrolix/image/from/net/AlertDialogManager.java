@@ -8,7 +8,7 @@ public class AlertDialogManager {
 	/**
 	 * Shows title and message with an OK button that closes the dialog; status is not shown.
 	 */
-	public void showAlertDialog(Context context, String title, String message, Boolean status) {
+	public void showAlertDialog(Context context, String title, String message, boolean status) {
 		new AlertDialog.Builder(context)
 				.setTitle(title)
 				.setMessage(message)
